@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host game), which no registry serves: the key of a registry.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
