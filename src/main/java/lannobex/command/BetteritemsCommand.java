@@ -1,9 +1,22 @@
 package lannobex.command;
 
+import lannobex.world.inventory.InfoMenu;
+
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * No bus given, so this uses the Forge bus, where RegisterCommandsEvent fires.
@@ -12,6 +25,21 @@ import net.minecraftforge.fml.common.Mod;
 public class BetteritemsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("betteritems"));
+		event.getDispatcher().register(Commands.m_82127_("betteritems").executes(context -> {
+			ServerPlayer player = context.getSource().m_81375_();
+			BlockPos pos = player.m_20183_();
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Info");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player entity) {
+					return new InfoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+			return 0;
+		}));
 	}
 }
