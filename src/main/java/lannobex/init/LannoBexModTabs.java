@@ -15,16 +15,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class LannoBexModTabs {
     /**
      * The mod id here must match the lang keys and the item register, since each tab id becomes
-     * better_items_by_gamermilosz:<name>.
+     * better_items_by_sampleauthor:<name>.
      */
-    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "better_items_by_gamermilosz");
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "better_items_by_sampleauthor");
     /**
      * Items are fetched with get() inside the display lambda, so the lookup waits until the tab is
      * filled. Calling get() while this class initialises would fail, because the items are not
      * registered yet. The add order below is the order shown in the tab, and the translation key
      * needs a matching lang entry or the raw key is shown.
      */
-    public static final RegistryObject<CreativeModeTab> TNT_ITEMS = REGISTRY.register("tnt_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_gamermilosz.tnt_items")).m_257737_(() -> new ItemStack(Blocks.f_50077_)).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> TNT_ITEMS = REGISTRY.register("tnt_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_sampleauthor.tnt_items")).m_257737_(() -> new ItemStack(Blocks.f_50077_)).m_257501_((parameters, tabData) -> {
         tabData.m_246326_(LannoBexModItems.TNT_ARMOR_HELMET.get());
         tabData.m_246326_(LannoBexModItems.TNT_ARMOR_CHESTPLATE.get());
         tabData.m_246326_(LannoBexModItems.TNT_ARMOR_LEGGINGS.get());
@@ -42,7 +42,7 @@ public class LannoBexModTabs {
      * one just above it, so the chain runs TNT, netherite, diamond, golden. Reordering means
      * changing these ids, not just moving the fields.
      */
-    public static final RegistryObject<CreativeModeTab> BETTER_NETHERITE_ITEM = REGISTRY.register("better_netherite_item", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_gamermilosz.better_netherite_item")).m_257737_(() -> new ItemStack(Blocks.f_50721_)).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> BETTER_NETHERITE_ITEM = REGISTRY.register("better_netherite_item", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_sampleauthor.better_netherite_item")).m_257737_(() -> new ItemStack(Blocks.f_50721_)).m_257501_((parameters, tabData) -> {
         tabData.m_246326_(LannoBexModItems.NETHERITE_ARMOR_HELMET.get());
         tabData.m_246326_(LannoBexModItems.NETHERITE_ARMOR_CHESTPLATE.get());
         tabData.m_246326_(LannoBexModItems.NETHERITE_ARMOR_LEGGINGS.get());
@@ -56,7 +56,7 @@ public class LannoBexModTabs {
     /**
      * Blocks.f_50090_ is also the ingredient block of the Better_Diamond_1 tools.
      */
-    public static final RegistryObject<CreativeModeTab> BETTER_DIAMOND = REGISTRY.register("better_diamond", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_gamermilosz.better_diamond")).m_257737_(() -> new ItemStack(Blocks.f_50090_)).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> BETTER_DIAMOND = REGISTRY.register("better_diamond", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_sampleauthor.better_diamond")).m_257737_(() -> new ItemStack(Blocks.f_50090_)).m_257501_((parameters, tabData) -> {
         tabData.m_246326_(LannoBexModItems.BETTER_DIAMOND_ARMOR_HELMET.get());
         tabData.m_246326_(LannoBexModItems.BETTER_DIAMOND_ARMOR_CHESTPLATE.get());
         tabData.m_246326_(LannoBexModItems.BETTER_DIAMOND_ARMOR_LEGGINGS.get());
@@ -71,7 +71,7 @@ public class LannoBexModTabs {
      * Unlike the other tabs, tools come before armor here, because the tab shows exactly the add
      * order.
      */
-    public static final RegistryObject<CreativeModeTab> BETTER_GOLDEN_ITEMS = REGISTRY.register("better_golden_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_gamermilosz.better_golden_items")).m_257737_(() -> new ItemStack(Blocks.f_50074_)).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> BETTER_GOLDEN_ITEMS = REGISTRY.register("better_golden_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.better_items_by_sampleauthor.better_golden_items")).m_257737_(() -> new ItemStack(Blocks.f_50074_)).m_257501_((parameters, tabData) -> {
         tabData.m_246326_(LannoBexModItems.BETTER_GOLDEN_PICKAXE.get());
         tabData.m_246326_(LannoBexModItems.BETTER_GOLDEN_AXE.get());
         tabData.m_246326_(LannoBexModItems.BETTER_GOLDEN_SWORD.get());

@@ -80,7 +80,7 @@ public abstract class Better_DiamondArmorItem extends ArmorItem {
 
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "better_items_by_gamermilosz:textures/models/armor/better_diamond_layer_1.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_diamond_layer_1.png";
         }
 
         @Override
@@ -97,7 +97,7 @@ public abstract class Better_DiamondArmorItem extends ArmorItem {
 
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "better_items_by_gamermilosz:textures/models/armor/better_diamond_layer_1.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_diamond_layer_1.png";
         }
 
         @Override
@@ -116,7 +116,7 @@ public abstract class Better_DiamondArmorItem extends ArmorItem {
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             // Only the leggings use layer_2; the other three pieces use layer_1. Each path must
             // exist under the mod's assets.
-            return "better_items_by_gamermilosz:textures/models/armor/better_diamond_layer_2.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_diamond_layer_2.png";
         }
 
         @Override
@@ -133,7 +133,7 @@ public abstract class Better_DiamondArmorItem extends ArmorItem {
 
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "better_items_by_gamermilosz:textures/models/armor/better_diamond_layer_1.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_diamond_layer_1.png";
         }
 
         @Override

@@ -79,7 +79,7 @@ public abstract class Better_GoldenArmorItem extends ArmorItem {
 
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "better_items_by_gamermilosz:textures/models/armor/better_golden_layer_1.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_golden_layer_1.png";
         }
 
         @Override
@@ -96,7 +96,7 @@ public abstract class Better_GoldenArmorItem extends ArmorItem {
 
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "better_items_by_gamermilosz:textures/models/armor/better_golden_layer_1.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_golden_layer_1.png";
         }
 
         @Override
@@ -114,7 +114,7 @@ public abstract class Better_GoldenArmorItem extends ArmorItem {
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             // Only the leggings use layer_2; the other pieces use layer_1.
-            return "better_items_by_gamermilosz:textures/models/armor/better_golden_layer_2.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_golden_layer_2.png";
         }
 
         @Override
@@ -131,7 +131,7 @@ public abstract class Better_GoldenArmorItem extends ArmorItem {
 
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "better_items_by_gamermilosz:textures/models/armor/better_golden_layer_1.png";
+            return "better_items_by_sampleauthor:textures/models/armor/better_golden_layer_1.png";
         }
 
         @Override

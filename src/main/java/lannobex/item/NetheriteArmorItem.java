@@ -67,7 +67,7 @@ public abstract class NetheriteArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "better_items_by_gamermilosz:textures/models/armor/netherite_layer_1.png";
+			return "better_items_by_sampleauthor:textures/models/armor/netherite_layer_1.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -83,7 +83,7 @@ public abstract class NetheriteArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "better_items_by_gamermilosz:textures/models/armor/netherite_layer_1.png";
+			return "better_items_by_sampleauthor:textures/models/armor/netherite_layer_1.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -101,7 +101,7 @@ public abstract class NetheriteArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings alone use layer_2; the other three pieces share layer_1, so a new texture
 			// has to follow that split.
-			return "better_items_by_gamermilosz:textures/models/armor/netherite_layer_2.png";
+			return "better_items_by_sampleauthor:textures/models/armor/netherite_layer_2.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -117,7 +117,7 @@ public abstract class NetheriteArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "better_items_by_gamermilosz:textures/models/armor/netherite_layer_1.png";
+			return "better_items_by_sampleauthor:textures/models/armor/netherite_layer_1.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public abstract class TNTArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "better_items_by_gamermilosz:textures/models/armor/tnt_layer_1.png";
+			return "better_items_by_sampleauthor:textures/models/armor/tnt_layer_1.png";
 		}
 
 		/**
@@ -82,7 +82,7 @@ public abstract class TNTArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "better_items_by_gamermilosz:textures/models/armor/tnt_layer_1.png";
+			return "better_items_by_sampleauthor:textures/models/armor/tnt_layer_1.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -99,7 +99,7 @@ public abstract class TNTArmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings alone use tnt_layer_2; helmet, chestplate and boots share tnt_layer_1.
-			return "better_items_by_gamermilosz:textures/models/armor/tnt_layer_2.png";
+			return "better_items_by_sampleauthor:textures/models/armor/tnt_layer_2.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -115,7 +115,7 @@ public abstract class TNTArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "better_items_by_gamermilosz:textures/models/armor/tnt_layer_1.png";
+			return "better_items_by_sampleauthor:textures/models/armor/tnt_layer_1.png";
 		}
 
 		@OnlyIn(Dist.CLIENT)
