@@ -148,7 +148,7 @@ public class Host {
 	}
 
 	/** An item as the game shows it: its id, its name and the figures of its tooltip. */
-	public static String describe(Item item) {
+	private static String describe(Item item) {
 		StringBuilder shown = new StringBuilder(ForgeRegistries.ITEMS.getKey(item) + " \"" + Component.m_237115_(item.getDescriptionId()).getString() + "\"");
 		if (item.getMaxDamage() > 0)
 			shown.append(", durability ").append(item.getMaxDamage());
@@ -180,7 +180,7 @@ public class Host {
 	}
 
 	/** The open screen: its title and what it draws. */
-	public static String openScreen() {
+	private static String openScreen() {
 		Screen screen = Minecraft.getInstance().screen;
 		if (screen == null)
 			return "no open screen";
