@@ -87,9 +87,9 @@ class ItemsTest {
 		assertNotNull(((ArmorItem) item("netherite_armor_boots")).getEquipSound());
 		assertTrue(item("netherite_armor_helmet").m_6832_(ItemStack.f_41583_, new ItemStack(Blocks.f_50721_)));
 		assertTrue(item("better_golden_armor_helmet").m_6832_(ItemStack.f_41583_, new ItemStack(Blocks.f_50074_)));
-		for (String nothing : new String[] {"tnt_armor_helmet", "better_diamond_armor_helmet"})
-			for (Item repair : new Item[] {item("tnt_item"), Blocks.f_50077_.m_5456_(), Blocks.f_50090_.m_5456_()})
-				assertFalse(item(nothing).m_6832_(ItemStack.f_41583_, new ItemStack(repair)), nothing);
+		assertTrue(item("better_diamond_armor_helmet").m_6832_(ItemStack.f_41583_, new ItemStack(Blocks.f_50090_)));
+		assertFalse(item("better_diamond_armor_helmet").m_6832_(ItemStack.f_41583_, new ItemStack(Blocks.f_50074_)));
+		assertTrue(item("tnt_armor_helmet").m_6832_(ItemStack.f_41583_, new ItemStack(item("tnt_item"))));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -50,8 +51,8 @@ public abstract class Better_DiamondArmorItem extends ArmorItem {
 
             @Override
             public Ingredient m_6230_() {
-                // Uses Ingredient.m_151265_(), not Blocks.f_50090_ as the diamond tools do.
-                return Ingredient.m_151265_();
+                // Blocks.f_50090_, as the diamond tools use.
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_));
             }
 
             @Override

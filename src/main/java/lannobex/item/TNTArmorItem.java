@@ -1,5 +1,7 @@
 package lannobex.item;
 
+import lannobex.init.LannoBexModItems;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -13,8 +15,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Same layout as NetheriteArmorItem but with lower numbers. The sound and ingredient come from
- * constants rather than a registry lookup or a block.
+ * Same layout as NetheriteArmorItem but with lower numbers. The sound comes from a constant
+ * rather than a registry lookup, and the ingredient is the TNT item, as for the TNT tools.
  */
 public abstract class TNTArmorItem extends ArmorItem {
 	public TNTArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -40,7 +42,7 @@ public abstract class TNTArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(LannoBexModItems.TNT_ITEM.get()));
 			}
 
 			public String m_6082_() {
