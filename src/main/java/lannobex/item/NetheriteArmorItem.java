@@ -40,7 +40,7 @@ public abstract class NetheriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves to minecraft, so this looks up the vanilla
 				// equip sound through the registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
