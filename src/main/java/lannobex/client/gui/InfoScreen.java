@@ -52,7 +52,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour first so a tint left by earlier drawing doesn't carry into the blit;
 		// blending is on only for this blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops the key from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
